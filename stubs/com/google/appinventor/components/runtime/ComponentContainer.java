@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's component runtime (not served by any registry): a component that
+// holds the views of others.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}
