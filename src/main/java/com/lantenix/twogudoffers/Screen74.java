@@ -122,10 +122,8 @@ public class Screen74 extends Form {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol name = Symbol.valueOf(componentName);
         Object handler = lookupHandler(componentName, eventName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component
-                || !(handler instanceof ModuleMethod)) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod)) {
             return false;
         }
         apply(handler, args);
