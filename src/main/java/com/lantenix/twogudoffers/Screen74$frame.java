@@ -1089,9 +1089,9 @@ public class Screen74$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod meth, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // z is read only by selector 16. It starts true and is cleared only by the identity test
-        // against Boolean.FALSE. The other four-argument cases leave it unused.
-        boolean z = true;
+        // notAlreadyHandled is read only by selector 16. It starts true and is cleared only by the
+        // identity test against Boolean.FALSE. The other four-argument cases leave it unused.
+        boolean notAlreadyHandled = true;
         switch (meth.selector) {
             // Selector 10 forwards all four arguments unchanged. match4 also stores them without
             // any check.
@@ -1130,29 +1130,26 @@ public class Screen74$frame extends ModuleBody {
                 return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                // $main is read into a local once, before any argument is cast. The dispatch at
-                // the end of this case uses that same instance.
-                Screen74 screen74 = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 // A null second argument passes this cast and reaches dispatchGenericEvent as a
                 // null String.
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // This is a Scheme truth test done by identity. Only the shared Boolean.FALSE
-                // instance makes z false. A null, a zero, or a Boolean false object that is not
-                // that constant all leave z true, and that is the value dispatchGenericEvent
-                // receives.
+                // instance makes notAlreadyHandled false. A null, a zero, or a Boolean false
+                // object that is not that constant all leave it true, and that is the value
+                // dispatchGenericEvent receives.
                 if (arg3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -1160,7 +1157,7 @@ public class Screen74$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen74.dispatchGenericEvent(component, str, z, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // The error handler receives its four arguments as plain objects, with no checks in
