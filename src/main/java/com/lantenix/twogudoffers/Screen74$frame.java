@@ -789,9 +789,9 @@ public class Screen74$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                // The result is boxed to the shared Boolean constants rather than new objects.
-                // Identity tests like the one in apply4 then treat it correctly.
-                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                // Autoboxing gives the shared Boolean constants, so identity tests like the one in
+                // apply4 treat the result correctly.
+                return $main.isBoundInFormEnvironment(symbol);
             }
             // Procedures that return nothing yield Values.empty. Callers always get a non-null
             // result from these cases.
@@ -1127,7 +1127,7 @@ public class Screen74$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args);
             }
             case 16: {
                 Component component;
