@@ -7,7 +7,7 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod {
     /** matchN's code for a wrong first argument; the code is one higher per argument position. */
-    static final int WRONG_TYPE_FIRST = -786431;
+    public static final int WRONG_TYPE_FIRST = -786431;
 
     public final ModuleBody module;
     public final int selector;

@@ -842,7 +842,7 @@ public class Screen74$frame extends ModuleBody {
                     // A failed check returns before value1, proc or pc are written, so callcontext
                     // is left as it was for this call. The same first-argument code is used by
                     // every match method in this class.
-                    return -786431;
+                    return ModuleMethod.WRONG_TYPE_FIRST;
                 }
                 callcontext.value1 = arg1;
                 callcontext.proc = meth;
@@ -855,7 +855,7 @@ public class Screen74$frame extends ModuleBody {
                 return 0;
             case 5:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.WRONG_TYPE_FIRST;
                 }
                 callcontext.value1 = arg1;
                 callcontext.proc = meth;
@@ -863,7 +863,7 @@ public class Screen74$frame extends ModuleBody {
                 return 0;
             case 7:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.WRONG_TYPE_FIRST;
                 }
                 callcontext.value1 = arg1;
                 callcontext.proc = meth;
@@ -881,7 +881,7 @@ public class Screen74$frame extends ModuleBody {
                 return 0;
             case 14:
                 if (!(arg1 instanceof Screen74)) {
-                    return -786431;
+                    return ModuleMethod.WRONG_TYPE_FIRST;
                 }
                 callcontext.value1 = arg1;
                 callcontext.proc = meth;
@@ -997,7 +997,7 @@ public class Screen74$frame extends ModuleBody {
         switch (meth.selector) {
             case 4:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.WRONG_TYPE_FIRST;
                 }
                 callcontext.value1 = arg1;
                 callcontext.value2 = arg2;
@@ -1006,7 +1006,7 @@ public class Screen74$frame extends ModuleBody {
                 return 0;
             case 5:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.WRONG_TYPE_FIRST;
                 }
                 callcontext.value1 = arg1;
                 callcontext.value2 = arg2;
@@ -1015,7 +1015,7 @@ public class Screen74$frame extends ModuleBody {
                 return 0;
             case 8:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.WRONG_TYPE_FIRST;
                 }
                 callcontext.value1 = arg1;
                 callcontext.value2 = arg2;
@@ -1192,19 +1192,19 @@ public class Screen74$frame extends ModuleBody {
                     // -786431 for the first, -786430 for the second, -786429 for the third and
                     // -786428 for the fourth. A caller can tell which argument failed from the
                     // code alone.
-                    return -786431;
+                    return ModuleMethod.WRONG_TYPE_FIRST;
                 }
                 callcontext.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
-                    return -786430;
+                    return ModuleMethod.WRONG_TYPE_FIRST + 1;
                 }
                 callcontext.value2 = arg2;
                 if (!(arg3 instanceof String)) {
-                    return -786429;
+                    return ModuleMethod.WRONG_TYPE_FIRST + 2;
                 }
                 callcontext.value3 = arg3;
                 if (!(arg4 instanceof String)) {
-                    return -786428;
+                    return ModuleMethod.WRONG_TYPE_FIRST + 3;
                 }
                 callcontext.value4 = arg4;
                 callcontext.proc = meth;
@@ -1212,15 +1212,15 @@ public class Screen74$frame extends ModuleBody {
                 return 0;
             case 16:
                 if (!(arg1 instanceof Screen74)) {
-                    return -786431;
+                    return ModuleMethod.WRONG_TYPE_FIRST;
                 }
                 callcontext.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
-                    return -786430;
+                    return ModuleMethod.WRONG_TYPE_FIRST + 1;
                 }
                 callcontext.value2 = arg2;
                 if (!(arg3 instanceof String)) {
-                    return -786429;
+                    return ModuleMethod.WRONG_TYPE_FIRST + 2;
                 }
                 callcontext.value3 = arg3;
                 // The fourth argument is stored without a check here. For this selector, a wrong
