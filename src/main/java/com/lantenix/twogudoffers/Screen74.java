@@ -395,7 +395,7 @@ public class Screen74 extends Form {
     }
 
     static Object lambda22() {
-        $instance.HorizontalArrangement1.Width(-2);
+        $instance.HorizontalArrangement1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -410,7 +410,7 @@ public class Screen74 extends Form {
     }
 
     static Object lambda25() {
-        $instance.HorizontalArrangement2.Width(-2);
+        $instance.HorizontalArrangement2.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -425,7 +425,7 @@ public class Screen74 extends Form {
     }
 
     static Object lambda28() {
-        $instance.HorizontalArrangement3.Width(-2);
+        $instance.HorizontalArrangement3.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -445,12 +445,12 @@ public class Screen74 extends Form {
     }
 
     static Object lambda32() {
-        $instance.ExtendedWebViewer1.Width(-2);
+        $instance.ExtendedWebViewer1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda33() {
-        $instance.ExtendedWebViewer1.Height(-2);
+        $instance.ExtendedWebViewer1.Height(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 

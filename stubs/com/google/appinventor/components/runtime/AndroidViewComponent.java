@@ -6,9 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-    /** App Inventor's size codes: automatic and fill parent; other values are pixels. */
-    static final int LENGTH_PREFERRED = -1, LENGTH_FILL_PARENT = -2;
-
     protected final Form form;
     protected final View view;
 

@@ -3,5 +3,8 @@
 package com.google.appinventor.components.runtime;
 
 public interface Component {
+    /** App Inventor's size codes: automatic and fill parent; other values are pixels. */
+    int LENGTH_PREFERRED = -1, LENGTH_FILL_PARENT = -2;
+
     Form $form();
 }
