@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 public final class EventDispatcher {
@@ -18,7 +17,7 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
         boolean handled = false;
-        for (String componentName : List.copyOf(form.eventHandlers.getOrDefault(eventName, Set.of()))) {
+        for (String componentName : form.eventHandlers.getOrDefault(eventName, Set.of())) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
