@@ -83,7 +83,7 @@ public class Screen74 extends Form {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+        return formEnvironment.getOrDefault(name, defaultValue);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -279,13 +279,13 @@ public class Screen74 extends Form {
         }
     }
 
-    private Object global(String name) {
+    private Object globalValue(String name) {
         return globalVarEnvironment.get(Symbol.valueOf(name));
     }
 
     /** Calls the procedure that a global holds. */
     private Object call(String procedure, Object... args) throws Throwable {
-        return ((ModuleMethod) global(procedure)).applyN(args);
+        return ((ModuleMethod) globalValue(procedure)).applyN(args);
     }
 
     // The globals and procedures of the blocks.
@@ -322,7 +322,7 @@ public class Screen74 extends Form {
         if (typed.contains(".") && !typed.contains(" ")) {
             return "https://" + typed;
         }
-        return $instance.global("g$searchUrl") + URLEncoder.encode(typed, StandardCharsets.UTF_8);
+        return $instance.globalValue("g$searchUrl") + URLEncoder.encode(typed, StandardCharsets.UTF_8);
     }
 
     static Object lambda8() {
@@ -371,7 +371,7 @@ public class Screen74 extends Form {
     /** p$addTab(url): remembers url in g$tabs, once. */
     @SuppressWarnings("unchecked")
     static Object lambda18(Object url) {
-        List<Object> tabs = (List<Object>) $instance.global("g$tabs");
+        List<Object> tabs = (List<Object>) $instance.globalValue("g$tabs");
         if (!tabs.contains(url)) {
             tabs.add(url);
         }
@@ -440,7 +440,7 @@ public class Screen74 extends Form {
     }
 
     static Object lambda31() {
-        $instance.ExtendedWebViewer1.HomeUrl(String.valueOf($instance.global("g$homeUrl")));
+        $instance.ExtendedWebViewer1.HomeUrl(String.valueOf($instance.globalValue("g$homeUrl")));
         return Values.empty;
     }
 
@@ -792,7 +792,7 @@ public class Screen74 extends Form {
     public Object Screen74$BackPressed() {
         if (ExtendedWebViewer1.CanGoBack()) {
             ExtendedWebViewer1.GoBack();
-        } else if (global("g$exitArmed") != Boolean.FALSE) {
+        } else if (globalValue("g$exitArmed") != Boolean.FALSE) {
             finish();
         } else {
             addToGlobalVarEnvironment(Symbol.valueOf("g$exitArmed"), Boolean.TRUE);
@@ -808,7 +808,7 @@ public class Screen74 extends Form {
     }
 
     public Object Screen74$Initialize() throws Throwable {
-        return call("p$open", global("g$homeUrl"));
+        return call("p$open", globalValue("g$homeUrl"));
     }
 
     public Object btnReload$Click() {
@@ -832,19 +832,19 @@ public class Screen74 extends Form {
     }
 
     public Object flipbtn$Click() throws Throwable {
-        return call("p$open", global("g$flipkartUrl"));
+        return call("p$open", globalValue("g$flipkartUrl"));
     }
 
     public Object amazon$Click() throws Throwable {
-        return call("p$open", global("g$amazonUrl"));
+        return call("p$open", globalValue("g$amazonUrl"));
     }
 
     public Object supermart$Click() throws Throwable {
-        return call("p$open", global("g$supermartUrl"));
+        return call("p$open", globalValue("g$supermartUrl"));
     }
 
     public Object RateUs$Click() throws Throwable {
-        return call("p$open", global("g$storeUrl"));
+        return call("p$open", globalValue("g$storeUrl"));
     }
 
     public Object TextBox1$GotFocus() {
@@ -867,7 +867,7 @@ public class Screen74 extends Form {
 
     @SuppressWarnings("unchecked")
     public Object Tabs_List_Picker$BeforePicking() {
-        Tabs_List_Picker.Elements((List<Object>) global("g$tabs"));
+        Tabs_List_Picker.Elements((List<Object>) globalValue("g$tabs"));
         return Values.empty;
     }
 
@@ -877,7 +877,7 @@ public class Screen74 extends Form {
 
     @SuppressWarnings("unchecked")
     public Object List_Picker1$BeforePicking() {
-        List_Picker1.Elements((List<Object>) global("g$offers"));
+        List_Picker1.Elements((List<Object>) globalValue("g$offers"));
         return Values.empty;
     }
 
@@ -916,13 +916,13 @@ public class Screen74 extends Form {
     }
 
     public Object Clock1$Timer() {
-        Firebase_DB1.GetValue("version", global("g$version"));
+        Firebase_DB1.GetValue("version", globalValue("g$version"));
         Clock1.TimerEnabled(false);
         return Values.empty;
     }
 
     public Object Notifier3$AfterChoosing(Object choice) throws Throwable {
-        return "Update".equals(choice) ? call("p$open", global("g$storeUrl")) : Values.empty;
+        return "Update".equals(choice) ? call("p$open", globalValue("g$storeUrl")) : Values.empty;
     }
 
     public Object Clock2$Timer() {
@@ -936,7 +936,7 @@ public class Screen74 extends Form {
             addToGlobalVarEnvironment(Symbol.valueOf("g$offers"), value instanceof List
                     ? value : new ArrayList<>(Arrays.asList(String.valueOf(value).split(","))));
         } else if ("version".equals(tag)
-                && Double.parseDouble(String.valueOf(value)) > ((Number) global("g$version")).doubleValue()) {
+                && Double.parseDouble(String.valueOf(value)) > ((Number) globalValue("g$version")).doubleValue()) {
             Notifier3.ShowChooseDialog("A new version is available", "Update", "Update", "Later");
         }
         return Values.empty;
