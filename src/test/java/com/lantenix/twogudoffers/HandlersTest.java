@@ -33,10 +33,6 @@ public class HandlersTest extends ScreenTestBase {
         idle(0);
     }
 
-    List<String> pickerItems() {
-        return Arrays.stream(shadowOf(dialog()).getItems()).map(String::valueOf).toList();
-    }
-
     void choose(int button) {
         dialog().getButton(button).performClick();
         idle(0);

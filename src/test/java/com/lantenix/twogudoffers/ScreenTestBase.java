@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,5 +54,10 @@ public abstract class ScreenTestBase {
 
     static AlertDialog dialog() {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** The items of the list dialog shown last. */
+    static List<String> pickerItems() {
+        return Arrays.stream(shadowOf(dialog()).getItems()).map(String::valueOf).toList();
     }
 }

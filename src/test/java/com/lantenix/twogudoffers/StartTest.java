@@ -3,11 +3,9 @@ package com.lantenix.twogudoffers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -24,11 +22,10 @@ public class StartTest extends ScreenTestBase {
         assertEquals(0xFFFF9900, ((ColorDrawable) screen.amazon.getView().getBackground()).getColor());
         assertFalse(screen.btnBack.getView().isEnabled());
         assertEquals("Tabs", text(screen.Tabs_List_Picker));
-        assertEquals("Search or type a web address", ((EditText) screen.TextBox1.getView()).getHint().toString());
+        assertEquals("Search or type a web address", screen.TextBox1.editText().getHint().toString());
         assertEquals("Menu", text(screen.SidebarV21));
         click(screen.SidebarV21);
-        assertEquals(Arrays.asList("Home", "Flipkart", "Amazon", "Supermart", "Rate us"),
-                Arrays.asList(shadowOf(dialog()).getItems()).stream().map(String::valueOf).toList());
+        assertEquals(Arrays.asList("Home", "Flipkart", "Amazon", "Supermart", "Rate us"), pickerItems());
         assertTrue(screen.ExtendedWebViewer1.webView().getSettings().getJavaScriptEnabled());
         assertEquals(HOME, web().getLastLoadedUrl());
     }
